@@ -1,0 +1,5 @@
+package com.valrerix.slots36;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
