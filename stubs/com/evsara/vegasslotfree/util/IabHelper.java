@@ -100,15 +100,15 @@ public class IabHelper {
             return false;
         }
         final OnIabPurchaseFinishedListener listener = flowListener;
-        final Purchase purchase = resultCode == Activity.RESULT_OK ? new Purchase(flowSku) : null;
+        final boolean paid = resultCode == Activity.RESULT_OK;
+        final Purchase purchase = paid ? new Purchase(flowSku) : null;
         flowListener = null;
-        if (purchase != null) {
-            owned.put(purchase.getSku(), purchase);
+        if (paid) {
+            owned.put(flowSku, purchase);
         }
         answer(new Runnable() {
             public void run() {
-                listener.onIabPurchaseFinished(purchase != null ? new IabResult(true, "Success")
-                        : new IabResult(false, "Purchase not paid."), purchase);
+                listener.onIabPurchaseFinished(new IabResult(paid, paid ? "Success" : "Purchase not paid."), purchase);
             }
         });
         return true;
