@@ -176,19 +176,19 @@ public class VegasSlotsActivity extends Activity{
 			
 			@Override
 			public void failedToReceiveAd(int arg0) {
-				Log.d("AdNetwork", "AppLovin failedToReceiveAd");
+				Log.d(ADS_TAG, "AppLovin failedToReceiveAd");
 				
 				
 				StartAppBridge.showInterstitial(new AdEventListener() {
 					
 					@Override
 					public void onReceiveAd(Ad ad) {
-				        Log.d("AdNetwork", "StartApp onReceiveAd");
+				        Log.d(ADS_TAG, "StartApp onReceiveAd");
 				    }
 				
 				    @Override
 				    public void onFailedToReceiveAd(Ad ad) {
-				    	Log.d("AdNetwork", "StartApp onFailedToReceiveAd");
+				    	Log.d(ADS_TAG, "StartApp onFailedToReceiveAd");
 
 						// The MdotM request and view are built on the UI thread. The StartApp
 						// failure callback may run on another thread.
@@ -232,7 +232,7 @@ public class VegasSlotsActivity extends Activity{
 	                                                         */ 
 	                                                        @Override 
 	                                                        public void onReceiveInterstitialAd() { 
-	                                                        	Log.d("AdNetwork", "MdotM onReceiveInterstitialAd");
+	                                                        	Log.d(ADS_TAG, "MdotM onReceiveInterstitialAd");
 	                                                           interstitial.showInterstitial(VegasSlotsActivity.this);
 	                                                        } 
 	                                                       
@@ -242,7 +242,7 @@ public class VegasSlotsActivity extends Activity{
 	                                                        @Override 
 	                                                        public void onFailedToReceiveInterstitialAd() { 
 	                                                        	
-	                                                        	Log.d("AdNetwork", "MdotM onFailedToReceiveInterstitialAd");
+	                                                        	Log.d(ADS_TAG, "MdotM onFailedToReceiveInterstitialAd");
 
 																// Chartboost is the last fallback. If it has nothing
 																// to show, no interstitial appears.
@@ -300,7 +300,7 @@ public class VegasSlotsActivity extends Activity{
 			@Override
 			public void adReceived(AppLovinAd arg0) {
 					
-					Log.d("AdNetwork", "AppLovin adReceived");
+					Log.d(ADS_TAG, "AppLovin adReceived");
 					
 					AppLovinInterstitialAd.show(VegasSlotsActivity.this);
 			
