@@ -175,7 +175,7 @@ public class VegasSlotsActivity extends Activity{
 		gAdService.loadNextAd( AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
 			
 			@Override
-			public void failedToReceiveAd(int arg0) {
+			public void failedToReceiveAd(int errorCode) {
 				Log.d(ADS_TAG, "AppLovin failedToReceiveAd");
 				
 				
@@ -298,7 +298,7 @@ public class VegasSlotsActivity extends Activity{
 			}
 			
 			@Override
-			public void adReceived(AppLovinAd arg0) {
+			public void adReceived(AppLovinAd ad) {
 					
 					Log.d(ADS_TAG, "AppLovin adReceived");
 					
