@@ -141,7 +141,7 @@ public class VegasSlotsActivity extends Activity{
 
 		// Fixed design size of 960 by 640. The scale setup and the main menu scene below come
 		// after it.
-		director.setScreenSize(960, 640);
+		director.setScreenSize(Macros.DESIGN_WIDTH, Macros.DESIGN_HEIGHT);
 
 
 		// 1/60 of a second per frame, about 0.0167 s, which is 60 frames per second.
